@@ -1,0 +1,11 @@
+package net.mcreator.starwalker.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class StorTrapdoorBlock extends TrapDoorBlock {
+	public StorTrapdoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_), BlockSetType.f_271198_);
+	}
+}

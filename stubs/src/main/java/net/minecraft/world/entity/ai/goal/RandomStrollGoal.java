@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob m, double s) {}
+	public RandomStrollGoal(PathfinderMob m, double s, int i) {}
+	protected Vec3 m_7037_() { return null; }
+}

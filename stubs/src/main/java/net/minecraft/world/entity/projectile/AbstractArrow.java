@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow() { super(null, null); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+public record BannerPattern(String m_58579_) {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
+}
