@@ -92,7 +92,7 @@ public class TnsEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_() squared, plus the target's. For example 0.6 and 0.6
 				// give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -102,17 +102,16 @@ public class TnsEntity extends PathfinderMob {
 				RandomSource random = TnsEntity.this.m_217043_();
 				// Each axis moves by (draw * 2 - 1) * 16. A draw of 0.25 gives -8, so draws from 0
 				// to 1 land within 16 either way.
-				double dir_x = TnsEntity.this.m_20185_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = TnsEntity.this.m_20186_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = TnsEntity.this.m_20189_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				return new Vec3(TnsEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16,
+						TnsEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16,
+						TnsEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16);
 			}
 		});
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
