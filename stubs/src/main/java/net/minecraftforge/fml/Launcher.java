@@ -64,13 +64,16 @@ public class Launcher {
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent());
-		for (var tab : CreativeModeTabs.class.getFields())
-			TABS.put((ResourceKey) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>())).getEntries());
+		for (var field : CreativeModeTabs.class.getFields()) {
+			ResourceKey tab = (ResourceKey) field.get(null);
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>())).getEntries());
+		}
 		for (ResourceLocation id : professions.getKeys()) {
+			VillagerProfession profession = professions.getValue(id);
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			TRADES.put(professions.getValue(id), MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, professions.getValue(id))).getTrades());
+			TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
